@@ -1,0 +1,15 @@
+package me.soldatra.autojumpfix.entrypoint;
+
+import me.soldatra.autojumpfix.AJFServer;
+
+import net.fabricmc.api.ModInitializer;
+
+/**
+ * Fabric runs this common initializer on both client and server.
+ */
+public class CommonEntrypoint implements ModInitializer {
+	@Override
+	public void onInitialize() {
+		AJFServer.onInitialize();
+	}
+}
