@@ -1,6 +1,6 @@
 package me.soldatra.autojumpfix.entrypoint;
 
-import me.soldatra.autojumpfix.AJFServer;
+import me.soldatra.autojumpfix.AJF;
 
 import net.fabricmc.api.ModInitializer;
 
@@ -10,6 +10,6 @@ import net.fabricmc.api.ModInitializer;
 public class CommonEntrypoint implements ModInitializer {
 	@Override
 	public void onInitialize() {
-		AJFServer.onInitialize();
+		AJF.onInitialize();
 	}
 }
